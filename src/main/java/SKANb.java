@@ -134,7 +134,7 @@ public class SKANb extends MIDlet implements CommandListener {
 	}
 	private
 	void create_L3_2() {
-		L3_2 = new List("Круглые", Choice.IMPLICIT);
+		L3_2 = new List("Прямоугольные", Choice.IMPLICIT);
 		L3_2.append("<Назад", null);
 		L3_2.append("Прямоугольные 1", null);
 		L3_2.append("Прямоугольные 2", null);
