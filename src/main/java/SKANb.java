@@ -214,7 +214,7 @@ public class SKANb extends MIDlet implements CommandListener {
 	void createF2_2() {
 		F2_2 = new Form("Набор под специи");
 		F2_2.append(iT7);
-		F2_2.append("Шкатулка Скань\n* Объёмная берестяная филигрань (cкань)\n* Корпус из бука\n* Габариты:260 Х 130 Х 145\n* Цена: 15000 рублей\n Примечание: в наличии");
+		F2_2.append("Набор для специй\n* Дуб, бук, аппликация из бересты\n* Шпон дуба\n* Габариты: 423 Х 165 Х 48\n* Цена: 5000 рублей\n Примечание: в наличии");
 		F2_2.append(iT7_1);
 		F2_2.addCommand(n2);
 		F2_2.setCommandListener(this);

@@ -15,6 +15,7 @@ import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.ImageItem;
 import javax.microedition.lcdui.List;
+import javax.microedition.lcdui.StringItem;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -107,6 +108,7 @@ public class SKANbTest {
 	public void spiceSets() throws Exception {
 		assertSame(m.L2, select(m.L0, 2));
 		forms(m.L2, m.L0, m.F2_1, m.F2_2);
+		assertTrue(((StringItem) m.F2_2.get(1)).getText().startsWith("Набор для специй"));
 	}
 
 	@Test
